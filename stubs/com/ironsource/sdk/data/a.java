@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's type.
+package com.ironsource.sdk.data;
+
+public class a {
+}
