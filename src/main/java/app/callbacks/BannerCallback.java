@@ -5,7 +5,7 @@ public interface BannerCallback extends ResultCallback {
         /**
          * Resize reports only a width; no height is passed.
          */
-        void onBannerResized(String name, int w);
+        void onBannerResized(String name, int width);
 
         void onBannerClosed(String methodName);
 
